@@ -19,17 +19,15 @@ public class RTest {
 			if (type == R.styleable.class) {
 				continue;
 			}
+			Field[] fields = type.getFields();
+			assertTrue(type.getSimpleName() + " holds no id", fields.length > 0);
+			int typeByte = fields[0].getInt(null) >>> 16;
 			Set<Integer> ids = new HashSet<>();
-			Integer typeByte = null;
-			for (Field field : type.getFields()) {
+			for (Field field : fields) {
 				int id = field.getInt(null);
 				assertTrue(type.getSimpleName() + "." + field.getName() + " repeats an id", ids.add(id));
-				if (typeByte == null) {
-					typeByte = id >>> 16;
-				}
-				assertEquals(type.getSimpleName() + "." + field.getName(), typeByte.intValue(), id >>> 16);
+				assertEquals(type.getSimpleName() + "." + field.getName(), typeByte, id >>> 16);
 			}
-			assertTrue(type.getSimpleName() + " holds no id", typeByte != null);
 			String other = typeOwners.put(typeByte, type.getSimpleName());
 			assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
 		}
